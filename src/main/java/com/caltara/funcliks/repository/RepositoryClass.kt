@@ -93,7 +93,7 @@ class RepositoryClass : Repository {
         }
     }
 
-    override suspend fun getAllProducts(): ApiResponse<List<ProductData?>> {
+    override suspend fun getAllProducts(): ApiResponse<List<ProductData>> {
         return try {
             val response = apiService.getAllProducts()
             if (response.isSuccessful) {
@@ -126,7 +126,7 @@ class RepositoryClass : Repository {
         }
     }
 
-    override suspend fun getAllCompany(): ApiResponse<List<CompanyData?>> {
+    override suspend fun getAllCompany(): ApiResponse<List<CompanyData>> {
         return try {
             val response = apiService.getAllCompany()
             if (response.isSuccessful) {
@@ -153,7 +153,7 @@ class RepositoryClass : Repository {
         }
     }
 
-    override suspend fun GetAllCoupon(): ApiResponse<List<DataCoupon?>> {
+    override suspend fun GetAllCoupon(): ApiResponse<List<DataCoupon>> {
         return try {
             val response = apiService.GetAllCoupon()
             if (response.isSuccessful) {
@@ -180,7 +180,7 @@ class RepositoryClass : Repository {
         }
     }
 
-    override suspend fun getAllBanner(): ApiResponse<List<DataGetAllBanner?>> {
+    override suspend fun getAllBanner(): ApiResponse<List<DataGetAllBanner>> {
         return try {
             val response = apiService.getAllBanner()
             if (response.isSuccessful) {
@@ -207,7 +207,7 @@ class RepositoryClass : Repository {
         }
     }
 
-    override suspend fun getGetAllAdds(): ApiResponse<List<DataAddBaner?>> {
+    override suspend fun getGetAllAdds(): ApiResponse<List<DataAddBaner>> {
         return try {
             val response = apiService.getGetAllAdds()
             if (response.isSuccessful) {

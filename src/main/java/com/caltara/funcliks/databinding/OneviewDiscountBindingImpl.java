@@ -1,0 +1,131 @@
+package com.caltara.funcliks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltara.funcliks.R;
+
+public class OneviewDiscountBindingImpl extends OneviewDiscountBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // The images and the discount are found by id. The card (slot 0, which is the root) and
+        // productName (slot 1) are located by mapBindings through their tags.
+        sViewsWithIds.put(R.id.productImage, 2);
+        sViewsWithIds.put(R.id.loadingImage, 3);
+        sViewsWithIds.put(R.id.discount, 4);
+    }
+
+    public OneviewDiscountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Five slots, 0 to 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private OneviewDiscountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root is the CardView itself, so bindings[0] must be a CardView.
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        // Clear the tags on the card and the name view after mapping, then register this binding
+        // on the root.
+        this.cardcoupon.setTag(null);
+        this.productName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 1 (0x2) stands for the whole layout and replaces any earlier bits.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setDiscountItemData((com.caltara.funcliks.networkResponse.DataCoupon) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDiscountItemData(@Nullable com.caltara.funcliks.networkResponse.DataCoupon DiscountItemData) {
+        this.mDiscountItemData = DiscountItemData;
+        synchronized(this) {
+            // Set flag 0 under the lock, then notify property 7 listeners. The text changes only
+            // on the next executeBindings, not in this call.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and clear the flags in one locked step, so a setter call during this pass marks
+            // work for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Read once into a local so the whole pass uses one value, even if the setter runs
+        // meanwhile.
+        com.caltara.funcliks.networkResponse.DataCoupon discountItemData = mDiscountItemData;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDiscountItemDataCoupon = null;
+
+        // 0x3 covers a new item (0x1) and full invalidation (0x2). After construction the flags
+        // are 0x2, and after a setter they are 0x3. Both pass the mask.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                // With null data the coupon stays null and the text is set to null, which shows as
+                // empty.
+                if (discountItemData != null) {
+                    // read discountItemData.coupon
+                    androidxDatabindingViewDataBindingSafeUnboxDiscountItemDataCoupon = discountItemData.getCoupon();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, androidxDatabindingViewDataBindingSafeUnboxDiscountItemDataCoupon);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): discountItemData
+        flag 1 (0x2L): null
+        flag mapping end*/
+}
