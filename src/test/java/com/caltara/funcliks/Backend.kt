@@ -1,5 +1,7 @@
 package com.caltara.funcliks
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import com.caltara.funcliks.networkResponse.RetrofitBuilder
@@ -7,6 +9,7 @@ import java.io.File
 import java.net.ServerSocket
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the backend stand-in in stubs/ on a free port of this machine and points the app at it.
@@ -39,11 +42,16 @@ class Backend : AutoCloseable {
     companion object {
         /**
          * What Android does before the app's first screen and Robolectric leaves out: the device
-         * has an id, and the content providers that the manifest declares (Picasso's) exist.
+         * has an id and a network that reaches the internet, and the content providers that the
+         * manifest declares (Picasso's) exist.
          */
         fun bootDevice() {
             val application = RuntimeEnvironment.getApplication()
             Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "device-7")
+            val connectivity = application.getSystemService(ConnectivityManager::class.java)
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
             application.contentResolver.acquireContentProviderClient("com.caltara.funcliks.com.squareup.picasso")?.close()
         }
 

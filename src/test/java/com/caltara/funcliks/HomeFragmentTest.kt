@@ -1,0 +1,107 @@
+package com.caltara.funcliks
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.caltara.funcliks.Company.CompanyActivity
+import com.caltara.funcliks.Discount.DiscountActivity
+import com.caltara.funcliks.Products.ProductActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private var backend: Backend? = null
+
+    @Before
+    fun setUp() = Backend.bootDevice()
+
+    @After
+    fun tearDown() {
+        backend?.close()
+    }
+
+    private fun openHome(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return main
+    }
+
+    private fun MainActivity.count(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+    private fun MainActivity.pages(id: Int) = findViewById<ViewPager2>(id).adapter?.itemCount ?: 0
+
+    @Test
+    fun homeFillsFromTheBackend() {
+        backend = Backend()
+        val main = openHome()
+        Backend.waitUntil("every list fills") {
+            main.count(R.id.recyclerViewCoupon) > 0 && main.count(R.id.recyclerViewCompany) > 0 &&
+                main.count(R.id.recyclerViewProduct) > 0 && main.pages(R.id.sliderForService) > 0 &&
+                main.pages(R.id.viewPager) > 0
+        }
+        // Five companies and five products give three rows of two, four coupons two rows, four
+        // ads two pages, three banners three pages.
+        assertEquals(3, main.count(R.id.recyclerViewCompany))
+        assertEquals(3, main.count(R.id.recyclerViewProduct))
+        assertEquals(2, main.count(R.id.recyclerViewCoupon))
+        assertEquals(3, main.pages(R.id.sliderForService))
+        assertEquals(2, main.pages(R.id.viewPager))
+        assertEquals(View.GONE, main.findViewById<View>(R.id.loading).visibility)
+
+        val companies = main.findViewById<RecyclerView>(R.id.recyclerViewCompany)
+        val firstRow = companies.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Acme Outfitters", firstRow.findViewById<TextView>(R.id.productName1).text.toString())
+        val coupons = main.findViewById<RecyclerView>(R.id.recyclerViewCoupon).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("15% Off", coupons.findViewById<TextView>(R.id.discount1).text.toString())
+
+        // The fifth company has no URL; the first opens its own.
+        firstRow.findViewById<View>(R.id.cardcompany1).performClick()
+        assertEquals("https://acme.example", shadowOf(main).nextStartedActivity.dataString)
+        companies.scrollToPosition(2)
+        Backend.waitUntil("the last row shows") { companies.findViewHolderForAdapterPosition(2) != null }
+        companies.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.cardcompany1).performClick()
+        assertEquals("URL not found", ShadowToast.getTextOfLatestToast())
+
+        // The service slider advances on its timer.
+        val slider = main.findViewById<ViewPager2>(R.id.sliderForService)
+        Backend.waitUntil("the banner slider advances") { slider.currentItem > 0 }
+    }
+
+    @Test
+    fun viewMoreButtonsOpenTheirScreens() {
+        backend = Backend()
+        val main = openHome()
+        val screens = listOf(
+            R.id.btnViewMoreCompany to CompanyActivity::class.java,
+            R.id.btnViewMoreProduct to ProductActivity::class.java,
+            R.id.btnViewMoreCoupon to DiscountActivity::class.java,
+        )
+        for ((button, screen) in screens) {
+            main.findViewById<View>(button).performClick()
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+        main.findViewById<View>(R.id.instagramButton).performClick()
+        val social = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, social.action)
+    }
+
+    @Test
+    fun failingBackendHidesTheIndicatorAndToasts() {
+        // Nothing listens on this port of this machine.
+        Backend.point("http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort } + "/")
+        val main = openHome()
+        Backend.waitUntil("the indicator hides") { main.findViewById<View>(R.id.loading).visibility == View.GONE }
+        Backend.waitUntil("the error toasts") {
+            ShadowToast.getTextOfLatestToast() == "Internet connection issue. Please try again."
+        }
+    }
+}
