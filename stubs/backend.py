@@ -36,13 +36,19 @@ POSTS = {
 }
 
 
+def log(line):
+    # One write a line, so the lines of concurrent requests never run together.
+    sys.stdout.write(line + "\n")
+    sys.stdout.flush()
+
+
 class Backend(BaseHTTPRequestHandler):
     data = {}
     store = None
     lock = threading.Lock()
 
     def log_message(self, fmt, *args):
-        print("%s %s" % (self.address_string(), fmt % args), flush=True)
+        log("%s %s" % (self.address_string(), fmt % args))
 
     def reply(self, code, body):
         payload = json.dumps(body).encode()
@@ -87,7 +93,7 @@ class Backend(BaseHTTPRequestHandler):
         with self.lock:
             with open(self.store, "a", encoding="utf-8") as out:
                 out.write(json.dumps({"path": self.path, "body": body}) + "\n")
-        print("kept %s %s" % (self.path, json.dumps(body)), flush=True)
+        log("kept %s %s" % (self.path, json.dumps(body)))
         self.reply(200, {"status": "success", "message": message.format(**body)})
 
 
@@ -102,7 +108,7 @@ def main():
         Backend.data = json.load(source)
     Backend.store = args.store
     server = ThreadingHTTPServer(("127.0.0.1", args.port), Backend)
-    print("backend stand-in listening on http://127.0.0.1:%d/" % server.server_address[1], flush=True)
+    log("backend stand-in listening on http://127.0.0.1:%d/" % server.server_address[1])
     try:
         server.serve_forever()
     except KeyboardInterrupt:

@@ -1,5 +1,6 @@
 package com.caltara.funcliks
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,8 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is HomeFragment)
+        val companies = main.findViewById<RecyclerView>(R.id.recyclerViewCompany)
+        Backend.waitUntil("the home screen fills") { (companies.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
