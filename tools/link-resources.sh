@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Unpacks each AAR that Maven copied to target/aars, then links the app's resources with every unpacked AAR's res/ through Debian's aapt (v1): R.java for
-# the app's package and for each library package that has resources, the resources apk, and the
-# test_config.properties that points Robolectric at them.
+# Unpacks each AAR that Maven copied to target/aars, then links the app's resources with every
+# AAR's res/ through Debian's aapt (v1) into R.java for the app's package and for each library
+# package that has resources, the resources apk, and the test_config.properties that points
+# Robolectric at them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
