@@ -53,8 +53,8 @@ class SliderAdapter(private val imageList: List<DataAddBaner>) :
         fun bind(banner1: DataAddBaner?, banner2: DataAddBaner?) {
             // Handle the first banner in the pair
             if (banner1 != null) {
-                // A null image becomes an empty path, which ends on the error drawable.
-                Picasso.get().load(banner1.image ?: "")
+                // A null image hands Picasso no path, which shows the placeholder drawable.
+                Picasso.get().load(banner1.image)
                     .placeholder(R.drawable.banner1010)
                     .error(R.drawable.banner1010)
                     .into(imageView1)
@@ -72,7 +72,7 @@ class SliderAdapter(private val imageList: List<DataAddBaner>) :
             }
             // Handle the second banner in the pair
             if (banner2 != null) {
-                Picasso.get().load(banner2.image ?: "")
+                Picasso.get().load(banner2.image)
                     .placeholder(R.drawable.bannerr)
                     .error(R.drawable.banner1010)
                     .into(imageView2)
