@@ -1,6 +1,7 @@
 package com.caltara.funcliks
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.caltara.funcliks.Discount.DiscountActivity
 import com.caltara.funcliks.Products.ProductActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,9 +91,27 @@ class HomeFragmentTest {
             main.findViewById<View>(button).performClick()
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
-        main.findViewById<View>(R.id.instagramButton).performClick()
-        val social = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, social.action)
+        // Each social button shows its word, and a tap on the word reaches the button.
+        val socials = listOf(
+            Triple(R.id.instagramButton, "Instagram", "https://www.instagram.com/example_profile/"),
+            Triple(R.id.facebookButton, "Facebook", "https://www.facebook.com/example.page/"),
+            Triple(R.id.printrest, "Pinterest", "https://www.pinterest.com/example_board/"),
+        )
+        for ((id, word, link) in socials) {
+            val button = main.findViewById<View>(id)
+            val label = ArrayList<View>().also { button.rootView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single()
+            assertTrue(label.isShown)
+            val x = (label.left + label.right) / 2f
+            val y = (label.top + label.bottom) / 2f
+            assertTrue(x > button.left && x < button.right && y > button.top && y < button.bottom)
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                (label.parent as View).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+            }
+            Backend.waitUntil("$word opens") { shadowOf(main).peekNextStartedActivity() != null }
+            val social = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, social.action)
+            assertEquals(link, social.dataString)
+        }
     }
 
     @Test
