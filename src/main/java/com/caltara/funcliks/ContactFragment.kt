@@ -97,7 +97,7 @@ class ContactFragment : Fragment() {
 
         // "9876543210" passes, while "5876543210" and "+919876543210" fail.
         val phoneNumberPattern = Regex("^[6-9]\\d{9}$") // 10-digit phone number starting with 6, 7, 8, or 9
-        val emailPattern = Regex("^[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+$") // Simplified email pattern
+        val emailPattern = Regex("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+$") // Simplified email pattern
 
         // Checks run in field order, and only the first failing field is reported.
         return when {

@@ -1,5 +1,6 @@
 package com.caltara.funcliks
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -90,7 +91,11 @@ class Couponadapter(private var dataCouponDataList: List<DataCoupon>) :
                 if (!dataCoupon.url.isNullOrEmpty()) {
                     val url = dataCoupon.url
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
+                    }
                 } else {
                     Toast.makeText(context, "URL not found", Toast.LENGTH_SHORT).show()
                 }

@@ -136,7 +136,8 @@ class HomeFragment : Fragment() {
                 sliderAdapter = HomeFragementImageSlider(banners)
                 viewPager.adapter = sliderAdapter
                 // The slider timer starts only once banners exist, so updateSlide never sees an
-                // empty adapter.
+                // empty adapter. A loop still running from an earlier delivery is removed first.
+                handler.removeCallbacks(updateSlide)
                 handler.post(updateSlide)
             } else {
                 Toast.makeText(requireContext(), "No banners found", Toast.LENGTH_SHORT).show()
@@ -208,7 +209,9 @@ class HomeFragment : Fragment() {
             if (jsonArray.isNotEmpty()){
                 sliderAdapteradd = SliderAdapter(jsonArray)
                 viewPageradd.adapter = sliderAdapteradd
-                // The ad timer starts only after its adapter holds at least one item.
+                // The ad timer starts only after its adapter holds at least one item. A loop still
+                // running from an earlier delivery is removed first.
+                handleradd.removeCallbacks(updateSlideadd)
                 handleradd.post(updateSlideadd)
                 // The empty-ad branch does not hide the indicator, so another response has to hide
                 // it.

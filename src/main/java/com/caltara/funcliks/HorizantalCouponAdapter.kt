@@ -1,5 +1,6 @@
 package com.caltara.funcliks
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -89,7 +90,8 @@ class HorizantalCouponAdapter(private var dataCouponDataList: List<DataCoupon>) 
         // second.
         val couponImageView = if (cardNumber == 1) binding.productImage1 else binding.productImage2
         val loadingProgressBar = if (cardNumber == 1) binding.loadingImage1 else binding.loadingImage2
-        loadingProgressBar.visibility = View.VISIBLE
+        // A null image starts no request and calls no callback, so its spinner stays hidden.
+        loadingProgressBar.visibility = if (dataCouponItem?.image == null) View.GONE else View.VISIBLE
 
         dataCouponItem?.let {
             Picasso.get()
@@ -120,7 +122,11 @@ class HorizantalCouponAdapter(private var dataCouponDataList: List<DataCoupon>) 
         // A null or empty URL shows a toast instead of starting an ACTION_VIEW intent.
         if (!url.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(context, "URL not found", Toast.LENGTH_SHORT).show()
         }

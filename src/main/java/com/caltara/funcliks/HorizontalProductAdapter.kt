@@ -1,5 +1,6 @@
 package com.caltara.funcliks
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -94,7 +95,8 @@ class HorizontalProductAdapter(private var productDataList: List<ProductData>) :
         // second.
         val productImageView = if (cardNumber == 1) binding.productImage1 else binding.productImage2
         val loadingProgressBar = if (cardNumber == 1) binding.loadingImage1 else binding.loadingImage2
-        loadingProgressBar.visibility = View.VISIBLE
+        // A null image starts no request and calls no callback, so its spinner stays hidden.
+        loadingProgressBar.visibility = if (productItem?.image == null) View.GONE else View.VISIBLE
 
         productItem?.let {
             Picasso.get()
@@ -122,7 +124,11 @@ class HorizontalProductAdapter(private var productDataList: List<ProductData>) :
         if (!productData.productUrl.isNullOrEmpty()) {
             val url = productData.productUrl
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(context, "URL not found", Toast.LENGTH_SHORT).show()
         }

@@ -25,7 +25,7 @@ class ContactAboutTest {
     private lateinit var main: MainActivity
 
     private val fields = listOf(R.id.editTextName, R.id.editTextEmail, R.id.editmobilenumbuer, R.id.subjectText, R.id.editTextMessage)
-    private val valid = listOf("Ann Lee", "ann.lee@mail.com", "9876543210", "Order", "Where is my parcel?")
+    private val valid = listOf("Ann Lee", "Ann.Lee+parcel@post-2.Mail.co.uk", "9876543210", "Order", "Where is my parcel?")
 
     @Before
     fun setUp() {

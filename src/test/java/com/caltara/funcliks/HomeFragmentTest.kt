@@ -6,9 +6,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.caltara.funcliks.Adapter.HorizantalCompanyAdapter
+import com.caltara.funcliks.Adapter.SliderAdapter
 import com.caltara.funcliks.Company.CompanyActivity
 import com.caltara.funcliks.Discount.DiscountActivity
 import com.caltara.funcliks.Products.ProductActivity
+import com.caltara.funcliks.networkResponse.CompanyData
+import com.caltara.funcliks.networkResponse.DataAddBaner
+import com.caltara.funcliks.networkResponse.DataCoupon
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +77,26 @@ class HomeFragmentTest {
         Backend.waitUntil("the last row shows") { companies.findViewHolderForAdapterPosition(2) != null }
         companies.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.cardcompany1).performClick()
         assertEquals("URL not found", ShadowToast.getTextOfLatestToast())
+
+        // A sixth company fills the odd last row.
+        (companies.adapter as HorizantalCompanyAdapter).updateList((1..6).map { CompanyData("Company $it") })
+        Backend.waitUntil("the last row redraws") { !companies.isLayoutRequested }
+        val lastRow = companies.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(listOf("Company 5", "Company 6"), listOf(R.id.productName1, R.id.productName2).map { lastRow.findViewById<TextView>(it).text.toString() })
+
+        // A link that no installed app opens toasts instead of crashing, on a coupon and on an ad.
+        shadowOf(main.application).checkActivities(true)
+        val couponList = main.findViewById<RecyclerView>(R.id.recyclerViewCoupon)
+        (couponList.adapter as HorizantalCouponAdapter).updateList(listOf(DataCoupon("LOCAL5", url = "shop.example/c/local")))
+        Backend.waitUntil("the coupon redraws") { !couponList.isLayoutRequested }
+        couponList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardcoupon1).performClick()
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        val ads = main.findViewById<ViewPager2>(R.id.viewPager)
+        ads.adapter = SliderAdapter(listOf(DataAddBaner(name = "Local", addURL = "shop.example/ads/local")))
+        Backend.waitUntil("the ad redraws") { !ads.isLayoutRequested && ads.findViewById<View>(R.id.card1)?.isShown == true }
+        ads.findViewById<View>(R.id.card1).performClick()
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast())
 
         // The service slider advances on its timer.
         val slider = main.findViewById<ViewPager2>(R.id.sliderForService)

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -88,10 +89,14 @@ class ScreensTest {
         assertTrue(screen.texts().containsAll(listOf("WELCOME15", "15% Off", "TRAVEL20", "20% Off")))
 
         val adapter = screen.list().adapter as Couponadapter
-        adapter.updateList(listOf(DataCoupon("WELCOME15", discountAmount = 25), DataCoupon("SPRING30", discountAmount = 30)))
+        adapter.updateList(listOf(DataCoupon("WELCOME15", discountAmount = 25), DataCoupon("SPRING30", url = "shop.example/c/spring", discountAmount = 30)))
         Backend.waitUntil("the coupons redraw") { !screen.list().isLayoutRequested && screen.texts().contains("SPRING30") }
         assertTrue(screen.texts().containsAll(listOf("25% Off", "30% Off")))
         assertFalse(screen.texts().contains("TRAVEL20"))
+        // A link that no installed app opens toasts instead of crashing.
+        shadowOf(screen.application).checkActivities(true)
+        screen.list().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

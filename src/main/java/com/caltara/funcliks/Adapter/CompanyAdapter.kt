@@ -1,5 +1,6 @@
 package com.caltara.funcliks.Adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -114,7 +115,11 @@ class CompanyAdapter(private var companyDataList: List<CompanyData>) :
                 // Null and empty URLs both fall back to the toast instead of launching an intent.
                 if (!productUrl.isNullOrEmpty()) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(productUrl))
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
+                    }
                 } else {
                     Toast.makeText(context, "URL not found", Toast.LENGTH_SHORT).show()
                 }

@@ -1,11 +1,13 @@
 package com.caltara.funcliks.Adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.caltara.funcliks.R
@@ -55,7 +57,11 @@ class HomeFragementImageSlider(
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     // The listener is replaced on each bind, so a recycled page opens the link of
                     // the banner now shown.
-                    itemView.context.startActivity(intent)
+                    try {
+                        itemView.context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(itemView.context, "No app can open this link", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.caltara.funcliks.Adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -74,14 +75,17 @@ class HorizantalCompanyAdapter(
 
     fun updateList(newProductDataList: List<CompanyData>) {
         Log.d("HorizontalProductAdapter", "Updating list: old size ${companyList.size}, new size ${newProductDataList.size}")
-        // The old size is read before the list is swapped, so the inserted range starts right
-        // after the previous items.
+        // The old size is read before the list is swapped, so the inserted rows start right
+        // after the previous ones.
         val previousSize = companyList.size
         companyList = newProductDataList
         if (newProductDataList.size > previousSize) {
             val itemsAdded = newProductDataList.size - previousSize
             Log.d("HorizontalProductAdapter", "Adding $itemsAdded new items.")
-            notifyItemRangeInserted(previousSize, itemsAdded)
+            // Adapter positions are rows of two companies each, and an odd last row gains a second.
+            val previousRows = (previousSize + 1) / 2
+            if (previousSize % 2 == 1) notifyItemChanged(previousRows - 1)
+            notifyItemRangeInserted(previousRows, (newProductDataList.size + 1) / 2 - previousRows)
         } else {
             notifyDataSetChanged()
         }
@@ -97,8 +101,9 @@ class HorizantalCompanyAdapter(
         val imageView = if (cardNumber == 1) binding.productImage1 else binding.productImage2
         val loadingImage = if (cardNumber == 1) binding.loadingImage1 else binding.loadingImage2
 
-        // The spinner is shown before the request starts, and both callbacks hide it again.
-        loadingImage.visibility = View.VISIBLE // Show the loading indicator
+        // The spinner is shown before the request starts, and both callbacks hide it again. A null
+        // image starts no request and calls neither, so its spinner stays hidden.
+        loadingImage.visibility = if (companyItem?.image == null) View.GONE else View.VISIBLE // Show the loading indicator
 
         companyItem?.let {
             Picasso.get()
@@ -128,7 +133,11 @@ class HorizantalCompanyAdapter(
         // Open URL in a web browser, if it exists
         if (!productUrl.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(productUrl))
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(context, "URL not found", Toast.LENGTH_SHORT).show()
         }

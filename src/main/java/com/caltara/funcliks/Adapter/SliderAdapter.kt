@@ -1,5 +1,6 @@
 package com.caltara.funcliks.Adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -7,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
@@ -91,7 +93,11 @@ class SliderAdapter(private val imageList: List<DataAddBaner>) :
          */
         private fun openUrl(url: String, view: View) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            view.context.startActivity(intent)
+            try {
+                view.context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(view.context, "No app can open this link", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 }

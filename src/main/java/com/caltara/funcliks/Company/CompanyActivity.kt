@@ -104,9 +104,10 @@ class CompanyActivity : AppCompatActivity() {
                 val snackbar =
                     Snackbar.make(findViewById(android.R.id.content), "No Internet", Snackbar.LENGTH_INDEFINITE)
 
-                // Retry creates another NetworkConnectActivity and observer; earlier ones stay
-                // bound to this activity's lifecycle.
+                // Retry removes this observer and creates another NetworkConnectActivity and
+                // observer, so only one stays bound to this activity's lifecycle.
                 snackbar.setAction("Retry") {
+                    networkConnectActivity.removeObservers(this)
                     checkNetwork()
                 }
                 snackbar.setActionTextColor(ContextCompat.getColor(this,R.color.white))

@@ -81,9 +81,10 @@ class DiscountActivity : AppCompatActivity() {
                 val snackbar =
                     Snackbar.make(findViewById(android.R.id.content), "No Internet", Snackbar.LENGTH_INDEFINITE)
 
-                // Each Retry registers a new network observer rather than re-checking the existing
-                // one.
+                // Each Retry removes this network observer and registers a new one, which checks
+                // the network afresh.
                 snackbar.setAction("Retry") {
+                    networkConnectActivity.removeObservers(this)
                     checkNetwork()
                 }
                 snackbar.setActionTextColor(ContextCompat.getColor(this,R.color.white))

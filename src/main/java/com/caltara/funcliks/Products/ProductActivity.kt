@@ -88,11 +88,13 @@ class ProductActivity : AppCompatActivity() {
     }
 
     private fun checkNetwork() {
-        NetworkConnectActivity(this).observe(this) { state ->
+        val networkConnectActivity = NetworkConnectActivity(this)
+        networkConnectActivity.observe(this) { state ->
             if (state == NetworkState.Disconnected) {
                 val snackbar =
                     Snackbar.make(findViewById(android.R.id.content), "No Internet", Snackbar.LENGTH_INDEFINITE)
                 snackbar.setAction("Retry") {
+                    networkConnectActivity.removeObservers(this)
                     checkNetwork()
                 }
                 snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.white))
