@@ -1,6 +1,5 @@
 package com.caltara.funcliks
 
-import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -101,11 +100,16 @@ class ScreensTest {
 
     @Test
     fun noNetworkShowsTheSnackbar() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)
-        shadowOf(connectivity as ConnectivityManager).setActiveNetworkInfo(null)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetworkInfo
         for (screen in listOf(CompanyActivity::class.java, ProductActivity::class.java, DiscountActivity::class.java)) {
+            shadowOf(connectivity).setActiveNetworkInfo(null)
             val activity = Robolectric.buildActivity(screen).setup().get()
             Backend.waitUntil("the snackbar shows") { activity.texts().contains("No Internet") }
+            // Retry once the network is back clears it, before the next screen shows its own.
+            shadowOf(connectivity).setActiveNetworkInfo(network)
+            activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+            Backend.waitUntil("the snackbar goes") { !activity.texts().contains("No Internet") }
         }
     }
 }
