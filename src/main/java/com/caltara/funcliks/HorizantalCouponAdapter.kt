@@ -15,7 +15,6 @@ import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import com.caltara.funcliks.databinding.HorizontalOneviewCouponBinding
 import com.caltara.funcliks.networkResponse.DataCoupon
-import kotlin.collections.getOrNull
 
 /**
  * Each adapter position shows two coupons side by side: position p holds list items 2p and 2p+1.

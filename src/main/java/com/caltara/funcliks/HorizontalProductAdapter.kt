@@ -14,7 +14,6 @@ import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import com.caltara.funcliks.databinding.HorizontalOneviewProductBinding
 import com.caltara.funcliks.networkResponse.ProductData
-import kotlin.collections.getOrNull
 
 /**
  * Each adapter position shows two products: position p holds list items 2p and 2p+1.

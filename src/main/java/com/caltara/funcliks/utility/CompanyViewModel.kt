@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.caltara.funcliks.networkResponse.CompanyData
 import com.caltara.funcliks.repository.Repository
+import com.caltara.funcliks.response.ApiResponse
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +26,7 @@ class CompanyViewModel(private val repository: Repository) : ViewModel() {
     fun getAllCompany() {
         viewModelScope.launch {
             when (val response = repository.getAllCompany()) {
-                is com.caltara.funcliks.response.ApiResponse.Success -> {
+                is ApiResponse.Success -> {
                     val data = response.data
                     // An empty Success and an Error both publish emptyList, so observers drop
                     // stale rows either way. Only the errorToast text tells the cases apart.
@@ -39,7 +40,7 @@ class CompanyViewModel(private val repository: Repository) : ViewModel() {
                     }
                 }
 
-                is com.caltara.funcliks.response.ApiResponse.Error -> {
+                is ApiResponse.Error -> {
                     _dataCompanyData.value = emptyList()
                     _errorToast.value = response.message ?: "Something went wrong. Please try again."
                 }

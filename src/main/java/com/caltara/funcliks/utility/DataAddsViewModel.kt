@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.caltara.funcliks.networkResponse.DataAddBaner
 import com.caltara.funcliks.repository.Repository
+import com.caltara.funcliks.response.ApiResponse
 import kotlinx.coroutines.launch
 
 class DataAddsViewModel(private val repository: Repository) : ViewModel() {
@@ -23,7 +24,7 @@ class DataAddsViewModel(private val repository: Repository) : ViewModel() {
     fun GetgetGetAllAdds() {
         viewModelScope.launch {
             when (val response = repository.getGetAllAdds()) {
-                is com.caltara.funcliks.response.ApiResponse.Success -> {
+                is ApiResponse.Success -> {
                     val data = response.data
                     // An empty result still publishes emptyList so observers clear the previous
                     // ads. The toast then reports the empty result.
@@ -35,7 +36,7 @@ class DataAddsViewModel(private val repository: Repository) : ViewModel() {
                     }
                 }
 
-                is com.caltara.funcliks.response.ApiResponse.Error -> {
+                is ApiResponse.Error -> {
                     _databaneraddData.value = emptyList()
                     // A null message from the server falls back to a generic text, so errorToast
                     // never receives null.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.caltara.funcliks.networkResponse.DataCoupon
 import com.caltara.funcliks.repository.Repository
+import com.caltara.funcliks.response.ApiResponse
 import kotlinx.coroutines.launch
 
 class DiscountViewModel(private val repository: Repository) : ViewModel() {
@@ -25,7 +26,7 @@ class DiscountViewModel(private val repository: Repository) : ViewModel() {
     fun GetAllCoupon() {
         viewModelScope.launch {
             when (val response = repository.GetAllCoupon()) {
-                is com.caltara.funcliks.response.ApiResponse.Success -> {
+                is ApiResponse.Success -> {
                     val data = response.data
                     // An empty list and an Error both end in emptyList, so the coupon list never
                     // keeps stale items. Only the toast message differs.
@@ -37,7 +38,7 @@ class DiscountViewModel(private val repository: Repository) : ViewModel() {
                     }
                 }
 
-                is com.caltara.funcliks.response.ApiResponse.Error -> {
+                is ApiResponse.Error -> {
                     _dataCouponData.value = emptyList()
                     // If Error carries no message, as its default allows, the generic text is
                     // shown instead.
