@@ -148,7 +148,7 @@ class HomeFragment : Fragment() {
             Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show()
         }
 
-        bannerViewModel.GetAllCoupon()
+        bannerViewModel.getAllBanner()
     }
 
     /**
@@ -205,9 +205,9 @@ class HomeFragment : Fragment() {
 
     //Images slider for add
     private fun loadSlideradd(){
-        dataAddsViewModel.databaneraddData.observe(viewLifecycleOwner) { jsonArray ->
-            if (jsonArray.isNotEmpty()){
-                sliderAdapteradd = SliderAdapter(jsonArray)
+        dataAddsViewModel.databaneraddData.observe(viewLifecycleOwner) { ads ->
+            if (ads.isNotEmpty()){
+                sliderAdapteradd = SliderAdapter(ads)
                 viewPageradd.adapter = sliderAdapteradd
                 // The ad timer starts only after its adapter holds at least one item. A loop still
                 // running from an earlier delivery is removed first.
@@ -227,7 +227,7 @@ class HomeFragment : Fragment() {
             Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show()
         }
 
-        dataAddsViewModel.GetgetGetAllAdds()
+        dataAddsViewModel.getAllAdds()
     }
 
     private fun hideLoadingIndicator() {
@@ -268,11 +268,11 @@ class HomeFragment : Fragment() {
     }
 
     private fun setObserverProduct() {
-        productViewModel.dataProductData.observe(viewLifecycleOwner) { companiesList ->
+        productViewModel.dataProductData.observe(viewLifecycleOwner) { productList ->
             hideLoadingIndicator()
             // A null or empty product list keeps the current adapter contents and shows a toast.
-            if (companiesList != null && companiesList.isNotEmpty()) {
-                productAdapter.updateList(companiesList)
+            if (productList != null && productList.isNotEmpty()) {
+                productAdapter.updateList(productList)
             } else {
                 Toast.makeText(requireContext(), "No Products found.", Toast.LENGTH_SHORT).show()
             }
@@ -287,11 +287,11 @@ class HomeFragment : Fragment() {
     }
 
     private fun setObserverCoupon() {
-        discountViewModel.dataCouponData.observe(viewLifecycleOwner) { companiesList ->
+        discountViewModel.dataCouponData.observe(viewLifecycleOwner) { couponList ->
             hideLoadingIndicator()
             // A null or empty coupon list keeps the current adapter contents and shows a toast.
-            if (companiesList != null && companiesList.isNotEmpty()) {
-                horizantalCouponAdapter.updateList(companiesList)
+            if (couponList != null && couponList.isNotEmpty()) {
+                horizantalCouponAdapter.updateList(couponList)
             } else {
                 Toast.makeText(requireContext(), "No Coupons found.", Toast.LENGTH_SHORT).show()
             }

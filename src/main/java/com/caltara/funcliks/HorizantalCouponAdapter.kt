@@ -150,21 +150,21 @@ class HorizantalCouponAdapter(private var dataCouponDataList: List<DataCoupon>) 
     }
 
     // Function to update the list of items
-    fun updateList(newProductDataList: List<DataCoupon>) {
-        Log.d("HorizontalProductAdapter", "Updating list: old size ${dataCouponDataList.size}, new size ${newProductDataList.size}")
+    fun updateList(newCouponList: List<DataCoupon>) {
+        Log.d("HorizantalCouponAdapter", "Updating list: old size ${dataCouponDataList.size}, new size ${newCouponList.size}")
 
         // The old size must be read before the list is replaced, since the row math below depends
         // on it.
         val oldSize = dataCouponDataList.size
-        dataCouponDataList = newProductDataList // Directly set the new list
+        dataCouponDataList = newCouponList // Directly set the new list
 
         // Notify the adapter of the changes
-        if (newProductDataList.size > oldSize) {
-            val sizeDiff = newProductDataList.size - oldSize
-            Log.d("HorizontalProductAdapter", "Adding $sizeDiff new items.")
+        if (newCouponList.size > oldSize) {
+            val sizeDiff = newCouponList.size - oldSize
+            Log.d("HorizantalCouponAdapter", "Adding $sizeDiff new items.")
             // Adapter positions are rows of two coupons each
             val oldRows = (oldSize + 1) / 2
-            val newRows = (newProductDataList.size + 1) / 2
+            val newRows = (newCouponList.size + 1) / 2
             if (oldSize % 2 == 1) notifyItemChanged(oldRows - 1)
             notifyItemRangeInserted(oldRows, newRows - oldRows)  // Optimized: Notify only inserted items
         } else {

@@ -58,7 +58,7 @@ class RepositoryClassTest {
     @Test
     fun droppedConnectionIsAnInternetIssue() = runBlocking {
         val repository = repository(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
-        assertEquals(ApiResponse.Error("Internet connection issue. Please try again."), repository.getGetAllAdds())
+        assertEquals(ApiResponse.Error("Internet connection issue. Please try again."), repository.getAllAdds())
     }
 
     @Test

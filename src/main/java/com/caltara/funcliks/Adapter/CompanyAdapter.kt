@@ -110,11 +110,11 @@ class CompanyAdapter(private var companyDataList: List<CompanyData>) :
                 // The listener is set again on every bind, so a recycled card opens the URL of the
                 // company currently bound to it.
                 val context = it.context
-                val productUrl = companyData.url
+                val url = companyData.url
 
                 // Null and empty URLs both fall back to the toast instead of launching an intent.
-                if (!productUrl.isNullOrEmpty()) {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(productUrl))
+                if (!url.isNullOrEmpty()) {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     try {
                         context.startActivity(intent)
                     } catch (e: ActivityNotFoundException) {

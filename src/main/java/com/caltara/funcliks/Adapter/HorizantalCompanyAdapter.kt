@@ -38,7 +38,7 @@ class HorizantalCompanyAdapter(
         val itemPosition = position * 2
         val companyItem1 = companyList.getOrNull(itemPosition)
         val companyItem2 = companyList.getOrNull(itemPosition + 1)
-        // Bind first product (if available)
+        // Bind first company (if available)
         if (companyItem1 != null) {
             holder.binding.companyItemData = companyItem1
             holder.binding.productName1.text = companyItem1.companyName ?: "No Name"
@@ -49,7 +49,7 @@ class HorizantalCompanyAdapter(
             holder.cardProduct1.setOnClickListener {
                 onCardClick(companyItem1, holder)
             }
-            Log.d("HorizontalProductAdapter", "Binding product 1: ${companyItem1.companyName}")
+            Log.d("HorizantalCompanyAdapter", "Binding company 1: ${companyItem1.companyName}")
         } else {
             // INVISIBLE keeps the card's space so the single company stays in its column. The name
             // is cleared so a recycled row shows no stale text.
@@ -57,7 +57,7 @@ class HorizantalCompanyAdapter(
             holder.binding.productName1.text = ""
         }
 
-        // Bind second product (if available)
+        // Bind second company (if available)
         if (companyItem2 != null) {
             holder.binding.companyItemData = companyItem2
             holder.binding.productName2.text = companyItem2.companyName ?: "No Name"
@@ -66,26 +66,26 @@ class HorizantalCompanyAdapter(
             holder.cardProduct2.setOnClickListener {
                 onCardClick(companyItem2, holder)
             }
-            Log.d("HorizontalProductAdapter", "Binding product 2: ${companyItem2.companyName}")
+            Log.d("HorizantalCompanyAdapter", "Binding company 2: ${companyItem2.companyName}")
         } else {
             holder.cardProduct2.visibility = View.INVISIBLE
             holder.binding.productName2.text = ""
         }
     }
 
-    fun updateList(newProductDataList: List<CompanyData>) {
-        Log.d("HorizontalProductAdapter", "Updating list: old size ${companyList.size}, new size ${newProductDataList.size}")
+    fun updateList(newCompanyList: List<CompanyData>) {
+        Log.d("HorizantalCompanyAdapter", "Updating list: old size ${companyList.size}, new size ${newCompanyList.size}")
         // The old size is read before the list is swapped, so the inserted rows start right
         // after the previous ones.
         val previousSize = companyList.size
-        companyList = newProductDataList
-        if (newProductDataList.size > previousSize) {
-            val itemsAdded = newProductDataList.size - previousSize
-            Log.d("HorizontalProductAdapter", "Adding $itemsAdded new items.")
+        companyList = newCompanyList
+        if (newCompanyList.size > previousSize) {
+            val itemsAdded = newCompanyList.size - previousSize
+            Log.d("HorizantalCompanyAdapter", "Adding $itemsAdded new items.")
             // Adapter positions are rows of two companies each, and an odd last row gains a second.
             val previousRows = (previousSize + 1) / 2
             if (previousSize % 2 == 1) notifyItemChanged(previousRows - 1)
-            notifyItemRangeInserted(previousRows, (newProductDataList.size + 1) / 2 - previousRows)
+            notifyItemRangeInserted(previousRows, (newCompanyList.size + 1) / 2 - previousRows)
         } else {
             notifyDataSetChanged()
         }
@@ -128,11 +128,11 @@ class HorizantalCompanyAdapter(
     private fun onCardClick(companyItem: CompanyData, holder: CompanyViewHolder) {
         // Handle click event for the card
         val context = holder.itemView.context
-        val productUrl = companyItem.url
+        val url = companyItem.url
 
         // Open URL in a web browser, if it exists
-        if (!productUrl.isNullOrEmpty()) {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(productUrl))
+        if (!url.isNullOrEmpty()) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             try {
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {

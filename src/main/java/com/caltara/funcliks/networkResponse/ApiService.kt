@@ -21,7 +21,7 @@ interface ApiService {
     suspend fun getAllBanner(): Response<GetAllBanaers>
 
     @GET("api/ads")
-    suspend fun getGetAllAdds(): Response<GetDataAddBaner>
+    suspend fun getAllAdds(): Response<GetDataAddBaner>
 
     @GET("api/products")
     suspend fun getAllProducts(): Response<GetAllProductResponse>

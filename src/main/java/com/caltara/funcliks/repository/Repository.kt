@@ -23,7 +23,7 @@ interface Repository {
     suspend fun SaveCustomerAppVersion(updateAppRequest: UpdateAppRequest): ApiResponse<UpdateAppResponse>
     suspend fun getAllBanner(): ApiResponse<List<DataGetAllBanner>>
 
-    suspend fun getGetAllAdds(): ApiResponse<List<DataAddBaner>>
+    suspend fun getAllAdds(): ApiResponse<List<DataAddBaner>>
 
     suspend fun getAllProducts(): ApiResponse<List<ProductData>>
 

@@ -207,9 +207,9 @@ class RepositoryClass : Repository {
         }
     }
 
-    override suspend fun getGetAllAdds(): ApiResponse<List<DataAddBaner>> {
+    override suspend fun getAllAdds(): ApiResponse<List<DataAddBaner>> {
         return try {
-            val response = apiService.getGetAllAdds()
+            val response = apiService.getAllAdds()
             if (response.isSuccessful) {
                 val responseBody = response.body()
                 if (responseBody != null && responseBody.data != null) {

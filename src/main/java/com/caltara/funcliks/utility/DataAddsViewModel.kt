@@ -21,9 +21,9 @@ class DataAddsViewModel(private val repository: Repository) : ViewModel() {
      * Each call launches a fresh request in viewModelScope. That request is cancelled when the
      * view model is cleared.
      */
-    fun GetgetGetAllAdds() {
+    fun getAllAdds() {
         viewModelScope.launch {
-            when (val response = repository.getGetAllAdds()) {
+            when (val response = repository.getAllAdds()) {
                 is ApiResponse.Success -> {
                     val data = response.data
                     // An empty result still publishes emptyList so observers clear the previous

@@ -22,7 +22,7 @@ class GetAllBAnersVIewModel (private val repository: Repository):ViewModel(){
     val errorToast: LiveData<String> = _errorToast
 
 
-    fun GetAllCoupon(){
+    fun getAllBanner(){
 
         viewModelScope.launch {
 
@@ -31,11 +31,11 @@ class GetAllBAnersVIewModel (private val repository: Repository):ViewModel(){
 
             when (result) {
                 is ApiResponse.Success -> {
-                    val productList = result.data
+                    val bannerList = result.data
                     // Null and empty both count as no data. The list is still set to empty so
                     // observers clear stale banners.
-                    if (!productList.isNullOrEmpty()) {
-                        _databanerData.value = productList
+                    if (!bannerList.isNullOrEmpty()) {
+                        _databanerData.value = bannerList
                     } else {
                         _databanerData.value = emptyList()
                         _errorToast.value = "No Coupon found."
