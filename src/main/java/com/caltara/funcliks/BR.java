@@ -1,7 +1,7 @@
 package com.caltara.funcliks;
 
 /**
- * Ids of the data-binding variables, as the Impl classes already use them; 0 stands for every
+ * Ids of the data-binding variables, on which the Impl classes dispatch; 0 stands for every
  * property.
  */
 public class BR {

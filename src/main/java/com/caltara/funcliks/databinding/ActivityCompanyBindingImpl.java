@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 import com.caltara.funcliks.utility.CompanyViewModel;
 
@@ -79,7 +80,7 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated binding id of companyViewModelData
-    if (1 == variableId) {
+    if (BR.companyViewModelData == variableId) {
       setCompanyViewModelData((CompanyViewModel) variable);
     }
     else {

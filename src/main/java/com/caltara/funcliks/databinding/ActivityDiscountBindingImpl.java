@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 import com.caltara.funcliks.utility.DiscountViewModel;
 
@@ -75,7 +76,7 @@ public class ActivityDiscountBindingImpl extends ActivityDiscountBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the generated binding id of discountViewModelData
-    if (2 == variableId) {
+    if (BR.discountViewModelData == variableId) {
       setDiscountViewModelData((DiscountViewModel) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 import com.caltara.funcliks.utility.ProductViewModel;
 
@@ -79,7 +80,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the generated binding id of productViewModelData
-    if (3 == variableId) {
+    if (BR.productViewModelData == variableId) {
       setProductViewModelData((ProductViewModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltara.funcliks.BR;
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 
 /**
@@ -256,7 +257,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the binding id of contactQuery
-        if (6 == variableId) {
+        if (BR.contactQuery == variableId) {
             setContactQuery((com.caltara.funcliks.ContactsViewModel) variable);
         }
         else {
@@ -275,7 +276,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
             // model therefore re-reads all five LiveData and moves every observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contactQuery);
         super.requestRebind();
     }
 

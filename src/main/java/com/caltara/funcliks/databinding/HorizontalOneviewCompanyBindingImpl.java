@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 
 /**
@@ -85,7 +86,7 @@ public class HorizontalOneviewCompanyBindingImpl extends HorizontalOneviewCompan
         boolean variableSet = true;
         // Only id 4 is handled. Any other id returns false and stores nothing, and a value that is
         // not CompanyData throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.companyItemData == variableId) {
             setCompanyItemData((com.caltara.funcliks.networkResponse.CompanyData) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 
 public class HorizontalOneviewCouponBindingImpl extends HorizontalOneviewCouponBinding  {
@@ -85,7 +86,7 @@ public class HorizontalOneviewCouponBindingImpl extends HorizontalOneviewCouponB
         boolean variableSet = true;
         // Only id 7 is handled. Other ids return false, and a value that is not DataCoupon throws
         // ClassCastException.
-        if (7 == variableId) {
+        if (BR.discountItemData == variableId) {
             setDiscountItemData((com.caltara.funcliks.networkResponse.DataCoupon) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 
 public class HorizontalOneviewProductBindingImpl extends HorizontalOneviewProductBinding  {
@@ -79,7 +80,7 @@ public class HorizontalOneviewProductBindingImpl extends HorizontalOneviewProduc
         boolean variableSet = true;
         // Only id 8 is handled. Other ids return false, and a value that is not ProductData throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.productItemData == variableId) {
             setProductItemData((com.caltara.funcliks.networkResponse.ProductData) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 
 public class OneviewCompanyBindingImpl extends OneviewCompanyBinding  {
@@ -63,7 +64,7 @@ public class OneviewCompanyBindingImpl extends OneviewCompanyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.companytItemData == variableId) {
             setCompanytItemData((com.caltara.funcliks.networkResponse.CompanyData) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class OneviewCompanyBindingImpl extends OneviewCompanyBinding  {
             // on the next executeBindings, not in this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.companytItemData);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltara.funcliks.BR;
 import com.caltara.funcliks.R;
 
 public class OneviewDiscountBindingImpl extends OneviewDiscountBinding  {
@@ -65,7 +66,7 @@ public class OneviewDiscountBindingImpl extends OneviewDiscountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.discountItemData == variableId) {
             setDiscountItemData((com.caltara.funcliks.networkResponse.DataCoupon) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class OneviewDiscountBindingImpl extends OneviewDiscountBinding  {
             // on the next executeBindings, not in this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.discountItemData);
         super.requestRebind();
     }
 
