@@ -32,7 +32,6 @@ import pl.droidsonroids.gif.GifImageView
 
 class HomeFragment : Fragment() {
 
-    private var binding: FragmentHomeBinding? = null
     private lateinit var companyAdapter: HorizantalCompanyAdapter
     private lateinit var productAdapter: HorizontalProductAdapter
     private lateinit var horizantalCouponAdapter: HorizantalCouponAdapter

@@ -46,18 +46,11 @@ class CompanyActivity : AppCompatActivity() {
     }
 
     private fun setupSearch() {
-        // The object implements both the AppCompat and the framework OnQueryTextListener, so it
-        // fits whichever SearchView class the binding generates for searchView.
-        binding.searchView.setOnQueryTextListener(object :
-            androidx.appcompat.widget.SearchView.OnQueryTextListener,
-            SearchView.OnQueryTextListener {
+        binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             // Returning true marks the submit as handled, so the SearchView skips its default
             // action.
             override fun onQueryTextSubmit(query: String?): Boolean {
-                query?.let {
-                    val filter = it
-                    adapter.filterList(filter)
-                }
+                query?.let { adapter.filterList(it) }
                 return true
 
             }
@@ -65,10 +58,7 @@ class CompanyActivity : AppCompatActivity() {
             // Filters on every keystroke, so clearing the text passes an empty string to
             // filterList.
             override fun onQueryTextChange(newText: String?): Boolean {
-                newText?.let {
-                    val filter = it
-                    adapter.filterList(filter)
-                }
+                newText?.let { adapter.filterList(it) }
                 return true
 
             }

@@ -24,8 +24,7 @@ class GlobalClasses {
         }
 
         fun getDeviceId(context: Context): String {
-            val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            return androidId // this is the device ID
+            return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         }
 
         fun setToast(requireActivity: FragmentActivity, message: String) {
